@@ -1,0 +1,22 @@
+package net.mcreator.swordmod.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Placeholder: one blank cube, about the robot's 0.8 x 1.3 block box at scale 2.
+ */
+public class Modelsword5<T extends Entity> extends Modelfireraptor<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("cddz", "modelsword5"), "main");
+
+	public Modelsword5(ModelPart root) {
+		super(root);
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return createCube(6.4f, 10.4f);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+public class RandomStrollGoal {
+	public RandomStrollGoal(PathfinderMob mob, double speed) {}
+}
