@@ -1,11 +1,12 @@
 package example;
 
+import static net.minecraft.world.item.CreativeModeTabs.*;
+
 import java.util.*;
 import java.util.stream.*;
 import net.mcreator.swordmod.*;
 import net.mcreator.swordmod.init.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
@@ -13,10 +14,10 @@ import net.minecraftforge.event.entity.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 
-// Does Forge's part on a client: constructs the mod, fires its mod-bus events, makes the renderers.
+// Does Forge's part on a client: constructs the mod, fires its events, makes the renderers.
 public class CddzExample {
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
-	public final List<BuildCreativeModeTabContentsEvent> tabs = Stream.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_)
+	public final List<BuildCreativeModeTabContentsEvent> tabs = Stream.of(f_256788_, f_256797_, f_256731_, f_256968_)
 			.map(BuildCreativeModeTabContentsEvent::new).toList();
 	public final Map<Object, Object> renderers = new HashMap<>();
 

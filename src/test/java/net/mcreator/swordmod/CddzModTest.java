@@ -36,9 +36,9 @@ public class CddzModTest {
 		return entity;
 	}
 
-	private static String goals(GoalSelector selector) {
-		return selector.goals.entrySet().stream().map(goal -> goal.getValue() + " " + (goal.getKey() instanceof NearestAttackableTargetGoal<?> target ? target.f_26048_
-				: goal.getKey().getClass().isAnonymousClass() ? goal.getKey().getClass().getSuperclass() : goal.getKey().getClass()).getSimpleName()).toList().toString();
+	private static String goals(Mob mob) {
+		return List.of(mob.f_21346_, mob.f_21345_).stream().map(selector -> selector.goals.entrySet().stream().map(goal -> goal.getValue() + " " + (goal.getKey() instanceof NearestAttackableTargetGoal<?> target
+				? target.f_26048_ : goal.getKey().getClass().isAnonymousClass() ? goal.getKey().getClass().getSuperclass() : goal.getKey().getClass()).getSimpleName()).toList()).toList().toString();
 	}
 
 	private static String drawn(RegistryObject<?> type) throws Exception {
@@ -91,8 +91,8 @@ public class CddzModTest {
 		assertEquals(List.of(new ItemStack(COREPART.get())), raptor.drops);
 		assertEquals(List.of("flame at 1.0 2.0 3.0"), level.particles);
 		assertEquals(0, raptor.f_21364_);
-		assertEquals("[1 Player, 2 ServerPlayer, 3 Villager, 6 HurtByTargetGoal] [4 MeleeAttackGoal, 5 RandomStrollGoal, 7 RandomLookAroundGoal, 8 FloatGoal, 1 RangedAttackGoal]",
-				goals(raptor.f_21346_) + " " + goals(raptor.f_21345_));
+		assertEquals("[[1 Player, 2 ServerPlayer, 3 Villager, 6 HurtByTargetGoal], [4 MeleeAttackGoal, 5 RandomStrollGoal, 7 RandomLookAroundGoal, 8 FloatGoal, 1 RangedAttackGoal]]",
+				goals(raptor));
 	}
 
 	@Test
@@ -121,7 +121,7 @@ public class CddzModTest {
 	@Test
 	public void tamedRaptor() {
 		FlameraptortamedEntity tamed = spawn(FLAMERAPTORTAMED_SPAWN_EGG);
-		assertEquals("[1 RandomStrollGoal, 2 RandomLookAroundGoal, 3 FloatGoal]", goals(tamed.f_21345_));
+		assertEquals("[[], [1 RandomStrollGoal, 2 RandomLookAroundGoal, 3 FloatGoal]]", goals(tamed));
 		tamed.m_6667_(generic);
 		assertEquals(List.of("flame at 1.0 2.0 3.0"), level.particles);
 	}
@@ -129,7 +129,7 @@ public class CddzModTest {
 	@Test
 	public void swordRobot() {
 		Robotsword5Entity robot = spawn(ROBOTSWORD_5_SPAWN_EGG);
-		assertEquals("[1 Player] [2 MeleeAttackGoal, 3 RandomStrollGoal, 4 RandomLookAroundGoal, 5 FloatGoal]", goals(robot.f_21346_) + " " + goals(robot.f_21345_));
+		assertEquals("[[1 Player], [2 MeleeAttackGoal, 3 RandomStrollGoal, 4 RandomLookAroundGoal, 5 FloatGoal]]", goals(robot));
 	}
 
 	@Test

@@ -8,11 +8,14 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
 /**
  * The raptor's burning shot, drawn as the flame item.
  */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class FlameEntity extends AbstractArrow implements ItemSupplier {
 	public FlameEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CddzModEntities.FLAME.get(), world);
