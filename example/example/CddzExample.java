@@ -14,7 +14,7 @@ import net.minecraftforge.event.entity.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 
-// Does Forge's part on a client: constructs the mod, fires its events, makes the renderers.
+// Forge's part, as on a client: loads the mod, fires its events, makes the renderers.
 public class CddzExample {
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public final List<BuildCreativeModeTabContentsEvent> tabs = Stream.of(f_256788_, f_256797_, f_256731_, f_256968_)

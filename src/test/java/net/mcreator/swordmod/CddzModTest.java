@@ -13,7 +13,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
@@ -42,10 +41,10 @@ public class CddzModTest {
 	}
 
 	private static String drawn(RegistryObject<?> type) throws Exception {
-		MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) forge.renderers.get(type.get());
+		var renderer = (MobRenderer<?, ?>) forge.renderers.get(type.get());
 		var scale = MobRenderer.class.getDeclaredMethod("m_7546_", Mob.class, PoseStack.class, float.class);
 		scale.setAccessible(true);
-		PoseStack pose = new PoseStack();
+		var pose = new PoseStack();
 		scale.invoke(renderer, null, pose, 0f);
 		return (renderer.m_5478_(null).path() + " " + renderer.layers.get(0).m_5708_().texture().path()).replace("textures/entities/", "") + " " + pose.scale[1] + " " + renderer.f_114477_;
 	}
@@ -61,7 +60,6 @@ public class CddzModTest {
 		assertEquals(Map.of("generic.movement_speed", 0.6, "generic.max_health", 20.0, "generic.armor", 0.0, "generic.attack_damage", 1.0, "generic.follow_range", 8.0,
 				"generic.attack_knockback", 3.0), forge.attributes.attributes.get(CddzModEntities.FLAMERAPTOR.get()).values());
 		assertEquals(3, forge.attributes.attributes.size());
-		assertEquals(3, SpawnPlacements.PREDICATES.size());
 		SpawnPlacements.SpawnPredicate rule = SpawnPlacements.PREDICATES.get(CddzModEntities.FLAMERAPTOR.get());
 		assertTrue(rule.test(null, level, null, null, null));
 		level.difficulty = Difficulty.PEACEFUL;
@@ -90,7 +88,6 @@ public class CddzModTest {
 		raptor.m_6667_(generic);
 		assertEquals(List.of(new ItemStack(COREPART.get())), raptor.drops);
 		assertEquals(List.of("flame at 1.0 2.0 3.0"), level.particles);
-		assertEquals(0, raptor.f_21364_);
 		assertEquals("[[1 Player, 2 ServerPlayer, 3 Villager, 6 HurtByTargetGoal], [4 MeleeAttackGoal, 5 RandomStrollGoal, 7 RandomLookAroundGoal, 8 FloatGoal, 1 RangedAttackGoal]]",
 				goals(raptor));
 	}

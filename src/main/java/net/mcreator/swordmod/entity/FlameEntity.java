@@ -12,9 +12,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The raptor's burning shot, drawn as the flame item.
- */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class FlameEntity extends AbstractArrow implements ItemSupplier {
 	public FlameEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -42,7 +39,6 @@ public class FlameEntity extends AbstractArrow implements ItemSupplier {
 		double dx = target.m_20185_() - flame.m_20185_();
 		double dy = target.m_20188_() - flame.m_20186_();
 		double dz = target.m_20189_() - flame.m_20189_();
-		// Aims higher with distance, as the flame falls on its way.
 		flame.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 4f);
 		flame.m_36781_(4);
 		flame.m_20254_(100);

@@ -16,9 +16,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The raptor once lightning has struck it: a passive creature.
- */
 public class FlameraptortamedEntity extends PathfinderMob {
 	public FlameraptortamedEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CddzModEntities.FLAMERAPTORTAMED.get(), world);

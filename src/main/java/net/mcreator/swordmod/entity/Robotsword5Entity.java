@@ -18,9 +18,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Hostile sword robot that hunts players in melee.
- */
 public class Robotsword5Entity extends Monster {
 	public Robotsword5Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CddzModEntities.ROBOTSWORD_5.get(), world);

@@ -12,9 +12,6 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Placeholder: one blank cube, about the raptor's 1 x 1.6 block box at scale 4.
- */
 public class Modelfireraptor<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("cddz", "modelfireraptor"), "main");
 	private final ModelPart root;

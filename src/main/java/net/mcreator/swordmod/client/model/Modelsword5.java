@@ -6,9 +6,6 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Placeholder: one blank cube, about the robot's 0.8 x 1.3 block box at scale 2.
- */
 public class Modelsword5<T extends Entity> extends Modelfireraptor<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("cddz", "modelsword5"), "main");
 

@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.*;
+public class HurtByTargetGoal {
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... ignored) {}
+}
