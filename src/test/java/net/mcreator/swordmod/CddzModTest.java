@@ -88,6 +88,7 @@ public class CddzModTest {
 		raptor.m_6667_(generic);
 		assertEquals(List.of(new ItemStack(COREPART.get())), raptor.drops);
 		assertEquals(List.of("flame at 1.0 2.0 3.0"), level.particles);
+		assertEquals(0, raptor.f_21364_);
 		assertEquals("[[1 Player, 2 ServerPlayer, 3 Villager, 6 HurtByTargetGoal], [4 MeleeAttackGoal, 5 RandomStrollGoal, 7 RandomLookAroundGoal, 8 FloatGoal, 1 RangedAttackGoal]]",
 				goals(raptor));
 	}
