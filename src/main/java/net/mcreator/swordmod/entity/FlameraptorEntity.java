@@ -186,7 +186,7 @@ public class FlameraptorEntity extends Monster implements RangedAttackMob {
 		builder = builder.m_22268_(Attributes.f_22276_, 20);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 1);
-		// This 8 is the attack knockback, so each melee hit pushes targets hard.
+		// This 8 is the follow range, the distance within which it looks for targets.
 		builder = builder.m_22268_(Attributes.f_22277_, 8);
 		builder = builder.m_22268_(Attributes.f_22282_, 3);
 		return builder;
